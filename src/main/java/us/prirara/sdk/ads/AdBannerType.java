@@ -1,0 +1,7 @@
+package us.prirara.sdk.ads;
+
+/**
+ * Banner kind passed to SDK.adRequestBanner.
+ */
+public enum AdBannerType {
+}
