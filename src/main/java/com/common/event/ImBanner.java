@@ -23,7 +23,7 @@ public class ImBanner implements CustomEventBanner {
      * No listener callback is made here, so the mediation layer gets neither a received nor a
      * failed signal from this adapter.
      */
-    public void requestBannerAd(CustomEventBannerListener customeventbannerlistener, Activity activity, String s, String s1, AdSize adsize, MediationAdRequest mediationadrequest, Object obj) {
+    public void requestBannerAd(CustomEventBannerListener listener, Activity activity, String label, String serverParameter, AdSize adSize, MediationAdRequest mediationAdRequest, Object customEventExtra) {
         System.out.println("requestBannerAd");
     }
 

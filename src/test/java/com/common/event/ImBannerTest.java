@@ -58,7 +58,7 @@ public class ImBannerTest {
                 .getDeclaredConstructor(CustomEventAdapter.class, MediationBannerListener.class);
         admobListener.setAccessible(true);
         ba view = new ba(activity);
-        ImBanner$1 bannerListener = new ImBanner$1(new ImBanner(),
+        ImBannerListener bannerListener = new ImBannerListener(new ImBanner(),
                 (CustomEventBannerListener) admobListener.newInstance(adapter, listener), view);
 
         bannerListener.onAdClosed();

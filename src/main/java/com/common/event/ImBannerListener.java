@@ -10,7 +10,7 @@ import o1.l0.c;
 /**
  * Forwards banner events to the AdMob banner listener, passing the view handed in at construction.
  */
-class ImBanner$1 extends c {
+class ImBannerListener extends c {
 
     final ImBanner owner;
     final CustomEventBannerListener eventListener;
@@ -35,10 +35,9 @@ class ImBanner$1 extends c {
     /**
      * Keeps the adapter, listener and view for later callbacks.
      */
-    ImBanner$1(ImBanner imBanner, CustomEventBannerListener customeventbannerlistener, ba bannerView) {
-        super();
+    ImBannerListener(ImBanner imBanner, CustomEventBannerListener listener, ba bannerView) {
         owner = imBanner;
-        eventListener = customeventbannerlistener;
+        eventListener = listener;
         banner = bannerView;
     }
 }
