@@ -24,10 +24,10 @@ public class MCAdMobPlugin implements CustomEventInterstitial,
 	 * Any exception from MobileCore.init is swallowed, so a failed init gives no signal to the
 	 * caller.
 	 */
-	public static void init(Context context, String USER_SECRET_KEY, MobileCore.LOG_TYPE log_type, MobileCore.AD_UNITS interstitial_unit, MobileCore.AD_UNITS offerWall_unit) {
+	public static void init(Context context, String userSecretKey, MobileCore.LOG_TYPE logType, MobileCore.AD_UNITS interstitialUnit, MobileCore.AD_UNITS offerWallUnit) {
 		try {
-		    MobileCore.init(context, USER_SECRET_KEY, 
-		            log_type, interstitial_unit, offerWall_unit);
+		    MobileCore.init(context, userSecretKey, 
+		            logType, interstitialUnit, offerWallUnit);
 		} catch (Exception e)
 		{}
 	}
@@ -75,7 +75,7 @@ public class MCAdMobPlugin implements CustomEventInterstitial,
 			mAdMobListener.onPresentScreen();
 			MobileCore.showInterstitial(this.mActivity, new CallbackResponse() {
 				@Override
-				public void onConfirmation(TYPE arg0) {
+				public void onConfirmation(TYPE type) {
 					mAdMobListener.onDismissScreen();
 				}
 			});

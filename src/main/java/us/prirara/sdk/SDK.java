@@ -311,12 +311,11 @@ public class SDK {
      */
     public static void showFullScreen(Activity activity) {
         bj.a("showFullScreen", "SDK");
-        final Activity ref = activity;
         activity.runOnUiThread(new Runnable() {
 
             @Override
             public void run() {
-                bx.e(ref);
+                bx.e(activity);
             }
         });
         System.out.println("I am 3");
